@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class SimpleContainer {
+	public SimpleContainer(int size) {}
+}
