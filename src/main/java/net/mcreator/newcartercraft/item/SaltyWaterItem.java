@@ -1,0 +1,9 @@
+package net.mcreator.newcartercraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltyWaterItem extends Item {
+	public SaltyWaterItem() {
+		super(new Item.Properties());
+	}
+}
