@@ -24,7 +24,7 @@ class NewCartercraftModTest {
 	@Test
 	void registers() {
 		var armour = List.of(LEAD_ARMOR_HELMET, LEAD_ARMOR_CHESTPLATE, LEAD_ARMOR_LEGGINGS, LEAD_ARMOR_BOOTS, URANIUM_ARMOR_HELMET, URANIUM_ARMOR_CHESTPLATE, URANIUM_ARMOR_LEGGINGS, URANIUM_ARMOR_BOOTS, NICKEL_ARMOR_HELMET, NICKEL_ARMOR_CHESTPLATE, NICKEL_ARMOR_LEGGINGS, NICKEL_ARMOR_BOOTS);
-		for (int i = 0; i < 12; i++)
+		for (int i = 0; i < armour.size(); i++)
 			assertEquals(ArmorItem.Type.values()[i % 4], ((ArmorItem) armour.get(i).get()).m_266204_());
 		assertSame(NewCartercraftModEntities.SUPER_ZOMBIE.get(), ((ForgeSpawnEggItem) SUPER_ZOMBIE_SPAWN_EGG.get()).m_43228_());
 	}
